@@ -1,0 +1,49 @@
+package com.lanlenor.shocks;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+public class AfActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setTitle(Html.fromHtml(getResources().getString(R.string.app_name)));
+		setContentView(R.layout.af_activity);
+
+		findViewById(R.id.btn_af_ok).setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// Trimmed, so a field of only spaces is treated as empty.
+				String val = ((EditText) findViewById(R.id.ed_af)).getText().toString().trim();
+
+				if (TextUtils.isEmpty(val)) {
+					Toast.makeText(v.getContext(),
+							"Please enter proper value", Toast.LENGTH_SHORT)
+							.show();
+				} else{
+					// Non-integer or overflowing text makes parseInt throw NumberFormatException.
+					int x=Integer.parseInt(val);
+					// Inclusive range: 55 and 70 go on to the circumference screen, and 54 or 71
+					// get the alert.
+					if (x>=55 && x<=70) {
+						Toast.makeText(v.getContext(),
+								"Enter Circumference in cm", Toast.LENGTH_SHORT).show();
+						startActivity(new Intent(v.getContext(), AfEnterCircumference.class));
+						}
+					else{
+						MainActivity.showAlert(v.getContext(), "Go for custom-made stockings. Contact customer care manager at +91 000 0000000");
+					}
+				}
+			}
+		});
+
+	}
+}
