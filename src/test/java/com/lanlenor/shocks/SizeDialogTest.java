@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,17 +32,19 @@ public class SizeDialogTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	private void enter(String b, String c) {
+	/** Enters b and c, taps OK and returns the dialog that came up, still showing. */
+	private Dialog tapOk(String b, String c) {
 		((EditText) screen.findViewById(R.id.ed_b)).setText(b);
 		((EditText) screen.findViewById(R.id.ed_c)).setText(c);
+		screen.findViewById(R.id.btn_ad_circum_ok).performClick();
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		assertTrue(dialog.isShowing());
+		return dialog;
 	}
 
 	@Test
 	public void sizeDialogLeadsToPreparedBy() {
-		enter("21", "35");
-		screen.findViewById(R.id.btn_ad_circum_ok).performClick();
-		Dialog sizeDialog = ShadowDialog.getLatestDialog();
-		assertTrue(sizeDialog.isShowing());
+		Dialog sizeDialog = tapOk("21", "35");
 		assertEquals("Small", ((TextView) sizeDialog.findViewById(R.id.tv_size)).getText().toString());
 
 		click(sizeDialog, R.id.btn_dialog_ok);
@@ -71,10 +72,7 @@ public class SizeDialogTest {
 
 	@Test
 	public void alertOkClosesItAndStaysOnTheScreen() {
-		enter("20", "45");
-		screen.findViewById(R.id.btn_ad_circum_ok).performClick();
-		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(alert.isShowing());
+		AlertDialog alert = (AlertDialog) tapOk("20", "45");
 
 		alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
