@@ -32,8 +32,16 @@ public class AdActivity extends Activity {
 							.show();
 				} else {
 					// Text that is not a plain int, such as "40.5" or a value past int range,
-					// makes parseInt throw NumberFormatException.
-					int x = Integer.parseInt(val);
+					// gets the same toast as an empty field.
+					int x;
+					try {
+						x = Integer.parseInt(val);
+					} catch (NumberFormatException e) {
+						Toast.makeText(v.getContext(),
+								"Please enter proper value", Toast.LENGTH_SHORT)
+								.show();
+						return;
+					}
 					// Both bounds are inclusive: 37 and 42 go on, while 36 or 43 get the alert.
 					if (x >= 37 && x <= 42) {
 						Toast.makeText(v.getContext(),

@@ -30,8 +30,17 @@ public class AdEnterCircumference extends Activity {
 						// Both fields are required. If either is blank, the toast is shown and no
 						// size is given.
 						if (!TextUtils.isEmpty(b) && !TextUtils.isEmpty(c)) {
-							int bb = Integer.parseInt(b);
-							int cc = Integer.parseInt(c);
+							// Text that is not a plain int gets the same toast as a blank field.
+							int bb, cc;
+							try {
+								bb = Integer.parseInt(b);
+								cc = Integer.parseInt(c);
+							} catch (NumberFormatException e) {
+								Toast.makeText(v.getContext(),
+										"Please enter proper value",
+										Toast.LENGTH_SHORT).show();
+								return;
+							}
 							// Bands share their edges at b 23, 26, 29 and 31, so the first band
 							// holding both values wins. For example, b=23 with c=35 gives Small.
 							// With b=23 and c=40, c is above 39, so the result is Medium.

@@ -29,8 +29,15 @@ public class AfActivity extends Activity {
 							"Please enter proper value", Toast.LENGTH_SHORT)
 							.show();
 				} else{
-					// Non-integer or overflowing text makes parseInt throw NumberFormatException.
-					int x=Integer.parseInt(val);
+					// Non-integer or overflowing text gets the same toast as an empty field.
+					int x;
+					try {
+						x=Integer.parseInt(val);
+					} catch (NumberFormatException e) {
+						Toast.makeText(v.getContext(),
+								"Please enter proper value", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					// Inclusive range: 55 and 70 go on to the circumference screen, and 54 or 71
 					// get the alert.
 					if (x>=55 && x<=70) {

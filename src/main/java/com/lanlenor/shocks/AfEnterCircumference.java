@@ -28,8 +28,16 @@ public class AfEnterCircumference extends Activity {
 				String c= ((EditText)findViewById(R.id.ed_c)).getText().toString().trim();
 				// Both values are needed. A blank field shows the toast.
 				if (!TextUtils.isEmpty(b) && !TextUtils.isEmpty(c)) {
-					int bb=Integer.parseInt(b);
-					int cc=Integer.parseInt(c);
+					// Text that is not a plain int gets the same toast as a blank field.
+					int bb, cc;
+					try {
+						bb=Integer.parseInt(b);
+						cc=Integer.parseInt(c);
+					} catch (NumberFormatException e) {
+						Toast.makeText(v.getContext(),
+								"Please enter proper value", Toast.LENGTH_SHORT).show();
+						return;
+					}
 					// The bands overlap at b 23, 26, 29 and 31, and the earlier branch takes a
 					// shared edge. For example, b=26 with c=40 gives Medium. With b=26 and c=44, c
 					// is above 42, so the result is Large.

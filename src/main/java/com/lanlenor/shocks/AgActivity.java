@@ -30,8 +30,16 @@ public class AgActivity extends Activity {
 							"Please enter proper value", Toast.LENGTH_SHORT)
 							.show();
 				} else {
-					// Non-integer or overflowing text makes parseInt throw NumberFormatException.
-					int x = Integer.parseInt(val);
+					// Non-integer or overflowing text gets the same toast as an empty field.
+					int x;
+					try {
+						x = Integer.parseInt(val);
+					} catch (NumberFormatException e) {
+						Toast.makeText(v.getContext(),
+								"Please enter proper value", Toast.LENGTH_SHORT)
+								.show();
+						return;
+					}
 					// Inclusive: 72 and 80 continue, while 71 or 81 show the custom-made alert.
 					if (x >= 72 && x <= 80) {
 						Toast.makeText(v.getContext(),

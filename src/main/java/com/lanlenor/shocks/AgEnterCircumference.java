@@ -33,9 +33,18 @@ public class AgEnterCircumference extends Activity {
 						// parsing.
 						if (!TextUtils.isEmpty(b) && !TextUtils.isEmpty(c)
 								&& !TextUtils.isEmpty(g)) {
-							int bb = Integer.parseInt(b);
-							int cc = Integer.parseInt(c);
-							int gg = Integer.parseInt(g);
+							// Text that is not a plain int gets the same toast as a blank field.
+							int bb, cc, gg;
+							try {
+								bb = Integer.parseInt(b);
+								cc = Integer.parseInt(c);
+								gg = Integer.parseInt(g);
+							} catch (NumberFormatException e) {
+								Toast.makeText(v.getContext(),
+										"Please enter proper value",
+										Toast.LENGTH_SHORT).show();
+								return;
+							}
 							// A size matches only if b, c and g all fall in its bands. Shared
 							// edges (b 23, 26, 29, 31 and g 74) go to the earlier branch. For
 							// example, b=23, c=35, g=60 gives Small, and b=23, c=35, g=66 gives

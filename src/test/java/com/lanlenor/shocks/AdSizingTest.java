@@ -3,6 +3,7 @@ package com.lanlenor.shocks;
 import static com.lanlenor.shocks.Screens.BLANK;
 import static com.lanlenor.shocks.Screens.CUSTOM_MADE;
 import static com.lanlenor.shocks.Screens.NEXT;
+import static com.lanlenor.shocks.Screens.OVERLONG;
 import static com.lanlenor.shocks.Screens.submit;
 import static org.junit.Assert.assertEquals;
 
@@ -48,8 +49,10 @@ public class AdSizingTest {
 	}
 
 	@Test
-	public void blankFieldShowsTheToast() {
+	public void blankOrOverlongValueShowsTheToast() {
 		assertEquals(BLANK, submit(length, R.id.btn_ad_ok, new int[] { R.id.ed_ad }, "  "));
 		assertEquals(BLANK, circumference("21", ""));
+		assertEquals(BLANK, submit(length, R.id.btn_ad_ok, new int[] { R.id.ed_ad }, OVERLONG));
+		assertEquals(BLANK, circumference("21", OVERLONG));
 	}
 }

@@ -1,6 +1,8 @@
 package com.lanlenor.shocks;
 
+import static com.lanlenor.shocks.Screens.BLANK;
 import static com.lanlenor.shocks.Screens.NEXT;
+import static com.lanlenor.shocks.Screens.OVERLONG;
 import static com.lanlenor.shocks.Screens.submit;
 import static org.junit.Assert.assertEquals;
 
@@ -34,5 +36,13 @@ public class AfSizingTest {
 				.setup().get();
 		assertEquals("Medium", submit(screen, R.id.btn_af_circum_ok, CIRCUMFERENCES, "26", "40"));
 		assertEquals("Large", submit(screen, R.id.btn_af_circum_ok, CIRCUMFERENCES, "26", "44"));
+	}
+
+	@Test
+	public void overlongValueShowsTheToast() {
+		AfEnterCircumference screen = Robolectric.buildActivity(AfEnterCircumference.class)
+				.setup().get();
+		assertEquals(BLANK, submit(length, R.id.btn_af_ok, new int[] { R.id.ed_af }, OVERLONG));
+		assertEquals(BLANK, submit(screen, R.id.btn_af_circum_ok, CIRCUMFERENCES, OVERLONG, "40"));
 	}
 }

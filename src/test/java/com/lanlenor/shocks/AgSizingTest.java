@@ -3,6 +3,7 @@ package com.lanlenor.shocks;
 import static com.lanlenor.shocks.Screens.BLANK;
 import static com.lanlenor.shocks.Screens.CUSTOM_MADE;
 import static com.lanlenor.shocks.Screens.NEXT;
+import static com.lanlenor.shocks.Screens.OVERLONG;
 import static com.lanlenor.shocks.Screens.submit;
 import static org.junit.Assert.assertEquals;
 
@@ -48,7 +49,9 @@ public class AgSizingTest {
 	}
 
 	@Test
-	public void blankGShowsTheToast() {
+	public void blankOrOverlongValueShowsTheToast() {
 		assertEquals(BLANK, circumference("21", "35", ""));
+		assertEquals(BLANK, submit(length, R.id.btn_ad_ok, new int[] { R.id.ed_ag }, OVERLONG));
+		assertEquals(BLANK, circumference("21", "35", OVERLONG));
 	}
 }

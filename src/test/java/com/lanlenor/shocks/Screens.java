@@ -20,6 +20,8 @@ final class Screens {
 	static final String CUSTOM_MADE = "custom-made alert";
 	static final String NEXT = "Enter Circumference in cm";
 	static final String BLANK = "Please enter proper value";
+	/** Digits past int range, which the number fields still accept. */
+	static final String OVERLONG = "99999999999";
 
 	/** Returns the size shown, CUSTOM_MADE for the alert, or else the toast; a dialog is closed again. */
 	static String submit(Activity screen, int okButton, int[] fields, String... values) {
