@@ -12,25 +12,25 @@ import com.lanlenor.shocks.R;
 public class MACUtils {
     public static void showDialog(Context c, int color, String size) {
 
-        final Dialog myDialog = new Dialog(c);
+        final Dialog sizeDialog = new Dialog(c);
         final Dialog dialogPrepare = new Dialog(c);
         // Android requires requestWindowFeature before setContentView; calling it after content is
         // set throws.
-        myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        myDialog.setContentView(R.layout.dialog_view);
-        TextView ed = myDialog.findViewById(R.id.tv_size);
-        ed.setText(size);
+        sizeDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        sizeDialog.setContentView(R.layout.dialog_view);
+        TextView sizeText = sizeDialog.findViewById(R.id.tv_size);
+        sizeText.setText(size);
         // color must be a resource ID, not an ARGB value; 0 clears the background.
-        ed.setBackgroundResource(color);
-        myDialog.findViewById(R.id.btn_dialog_ok).setOnClickListener(new View.OnClickListener() {
+        sizeText.setBackgroundResource(color);
+        sizeDialog.findViewById(R.id.btn_dialog_ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                myDialog.dismiss();
+                sizeDialog.dismiss();
                 dialogPrepare.show();
                 Toast.makeText(v.getContext(), "Prepared by: ACME HEALTH GROUP", Toast.LENGTH_SHORT).show();
             }
         });
-        myDialog.show();
+        sizeDialog.show();
 
         // Setup after show() is fine: dialogPrepare only appears once the OK button is tapped.
         dialogPrepare.requestWindowFeature(Window.FEATURE_NO_TITLE);
